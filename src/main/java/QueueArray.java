@@ -7,8 +7,8 @@ public class QueueArray implements Queue {
     private int numOfExtend= 0;
 
     public QueueArray(){ //constructor for the queue class
-        this.theArray = new Object[3]; //create new array that can only hold 3 elemtns initially.
-        for (int i = 0;i < 3;i++){
+        this.theArray = new Object[this.maxSize]; //create new array that can only hold 3 elemtns initially.
+        for (int i = 0;i < this.maxSize;i++){
             this.theArray[i] = new Object();
         }
         this.last = -1;
